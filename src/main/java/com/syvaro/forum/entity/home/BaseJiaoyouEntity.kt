@@ -1,0 +1,3 @@
+package com.syvaro.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
