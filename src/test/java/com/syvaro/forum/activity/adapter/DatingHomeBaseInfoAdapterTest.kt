@@ -14,6 +14,7 @@ class DatingHomeBaseInfoAdapterTest {
     fun showsTextOfEachRow() {
         val app = RuntimeEnvironment.getApplication()
         val adapter = DatingHomeBaseInfoAdapter(app, null)
+        assertEquals(0, adapter.itemCount)
         adapter.setData(listOf(BaseJiaoyouEntity("a"), BaseJiaoyouEntity("b")))
         val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
         adapter.onBindViewHolder(holder, 1)
